@@ -1,0 +1,90 @@
+package gov.tordarel.util;
+
+import java.io.FileOutputStream;
+import java.io.PrintWriter;
+
+public class Encrypt {
+
+  public static String Encode(byte[] input, String key, String commonKey)
+{
+if(input==null || key==null || commonKey==null){System.out.println("Invalid Input");}
+    byte ptr[] = null;
+    // the input array is modified in place
+    ptr = input;
+
+    byte[] keyedMD5=MD5.getHash(key);
+    byte[] ckeyedMD5=MD5.getHash(commonKey);
+
+    for(int i=0;i<ptr.length;i++)
+    {
+      for(int j=0;j<16 & i<ptr.length;i++,j++)
+      {   //Major Function ie. FuseInto
+        ptr[i] = (byte)(ptr[i]^(keyedMD5[j]&ckeyedMD5[j]));
+      }
+    }
+    String ret = "";
+    StringBuffer buf = new StringBuffer(ptr.length*2);
+    for ( int i=0; i < ptr.length; i++ ) {
+      int j = ptr[i] & 0xff;
+      if ( j < 16 ) { buf.append("0"); }
+      buf.append(Integer.toHexString(j));
+    }
+    return ( buf.toString().toUpperCase() );
+
+  }
+
+
+  public static String Encode(String input, String key, String commonKey)
+  {
+   if (input==null || key==null || commonKey==null){System.out.println("Invalid Input");};
+
+   byte[] inputBytes = input.getBytes();
+   return (Encrypt.Encode(input.getBytes(), key, commonKey));
+  }
+
+
+  public static String Encode(String input, String key)
+  {
+   return(Encrypt.Encode(input, key, "TordaRelNameAddressInformationSystem"));
+  }
+
+ public static void main( String[] args )
+   {
+
+//Test//
+
+     String Source;
+     String Key;
+     String dest;
+     Source="test1234 测试中文test12345";
+     Key="key";
+     PrintWriter file=null;
+
+     try
+     {
+         file = new PrintWriter(new FileOutputStream("/test"));
+     }
+     catch (Exception ex)
+     {
+         ex.printStackTrace();
+
+         return;
+     }
+
+     dest=Encrypt.Encode(Source, Key);
+     file.println(dest);
+
+     dest=Encrypt.Encode(Source, Key);
+     file.println(dest);
+
+try {
+    file.close();
+}catch (Exception ex)
+{
+    ex.printStackTrace();
+
+}
+   }
+
+
+}
