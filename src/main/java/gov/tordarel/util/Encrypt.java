@@ -15,7 +15,7 @@ if(input==null || key==null || commonKey==null){System.out.println("Invalid Inpu
     byte[] keyedMD5=MD5.getHash(key);
     byte[] ckeyedMD5=MD5.getHash(commonKey);
 
-    for(int i=0;i<ptr.length;i++)
+    for(int i=0;i<ptr.length;)
     {
       for(int j=0;j<16 & i<ptr.length;i++,j++)
       {   //Major Function ie. FuseInto
