@@ -36,6 +36,8 @@ public class zip_y {
    public String zip(String sourcePath,String destPath,String destFileName)
    {
      String  rc="";
+     BufferedInputStream origin = null;
+     ZipOutputStream out = null;
 
 	 try {
 
@@ -43,9 +45,8 @@ public class zip_y {
 
 		 dnm = destPath+destFileName;
 
-	     BufferedInputStream origin = null;
 	     FileOutputStream dest = new FileOutputStream(dnm);
-	     ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(
+	     out = new ZipOutputStream(new BufferedOutputStream(
 	 						      dest));
 	     byte data[] = new byte[BUFFER];
 	     // get a list of files from directory
@@ -81,6 +82,11 @@ public class zip_y {
 	  {
 	    e.printStackTrace();
         rc="0";
+        try
+        {
+          if(origin!=null) origin.close();
+          if(out!=null) out.close();
+        }catch(Exception ex){}
        }
 
        return rc;
