@@ -8,24 +8,21 @@ public class Encrypt {
   public static String Encode(byte[] input, String key, String commonKey)
 {
 if(input==null || key==null || commonKey==null){System.out.println("Invalid Input");}
-    byte ptr[] = null;
     // the input array is modified in place
-    ptr = input;
 
     byte[] keyedMD5=MD5.getHash(key);
     byte[] ckeyedMD5=MD5.getHash(commonKey);
 
-    for(int i=0;i<ptr.length;)
+    for(int i=0;i<input.length;)
     {
-      for(int j=0;j<16 & i<ptr.length;i++,j++)
+      for(int j=0;j<16 & i<input.length;i++,j++)
       {   //Major Function ie. FuseInto
-        ptr[i] = (byte)(ptr[i]^(keyedMD5[j]&ckeyedMD5[j]));
+        input[i] = (byte)(input[i]^(keyedMD5[j]&ckeyedMD5[j]));
       }
     }
-    String ret = "";
-    StringBuffer buf = new StringBuffer(ptr.length*2);
-    for ( int i=0; i < ptr.length; i++ ) {
-      int j = ptr[i] & 0xff;
+    StringBuffer buf = new StringBuffer(input.length*2);
+    for ( int i=0; i < input.length; i++ ) {
+      int j = input[i] & 0xff;
       if ( j < 16 ) { buf.append("0"); }
       buf.append(Integer.toHexString(j));
     }
@@ -36,9 +33,8 @@ if(input==null || key==null || commonKey==null){System.out.println("Invalid Inpu
 
   public static String Encode(String input, String key, String commonKey)
   {
-   if (input==null || key==null || commonKey==null){System.out.println("Invalid Input");};
+   if (input==null || key==null || commonKey==null){System.out.println("Invalid Input");}
 
-   byte[] inputBytes = input.getBytes();
    return (Encrypt.Encode(input.getBytes(), key, commonKey));
   }
 
