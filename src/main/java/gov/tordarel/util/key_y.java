@@ -8,7 +8,7 @@ public class key_y {
 
       public String secret(String chars ,String key)  {
 
-		  int look = 0, rest = 0, found = 0, xy = 0;
+		  int look = 0, rest = 0, charCode = 0;
 
 		    String result = "";
 
@@ -24,11 +24,11 @@ public class key_y {
 	            {
 	                rest = look % key.length();
 
-	             	xy = (int)(chars.charAt(look));
+	             	charCode = chars.charAt(look);
 
-	             	xy = xy^((int) key.charAt(rest) % 66);
+	             	charCode = charCode^(key.charAt(rest) % 66);
 
-	                result = result + xy+"'";
+	                result = result + charCode+"'";
 
 	            }
 
@@ -41,7 +41,7 @@ public class key_y {
 
 	   public String secrett(String chars ,String key)  {
 
-		    int look = 0, rest = 0, found = 0, xy = 0;
+		    int look = 0, rest = 0, charCode = 0;
 
 		    String result = "";
 
@@ -49,11 +49,11 @@ public class key_y {
 
 		       { rest = look % key.length();
 
-		            xy = (int)(chars.charAt(look));
+		            charCode = chars.charAt(look);
 
-		            xy = xy ^ ((int) key.charAt(rest) % 66);
+		            charCode = charCode ^ (key.charAt(rest) % 66);
 
-		            result = result + (char)xy;
+		            result = result + (char)charCode;
 
 		       }
 
@@ -63,12 +63,10 @@ public class key_y {
 public static void main(String args[])
    {
    System.out.println("ok!!!");
-   String plainText="";
-   String keyText="";
-   String kkk="";
+   String cipherText="";
    key_y coder=new key_y();
-   kkk=coder.secret("先生is 我",""+ 232);
-   System.out.println("kkk:"+kkk+"<br>");
+   cipherText=coder.secret("先生is 我",""+ 232);
+   System.out.println("kkk:"+cipherText+"<br>");
 
       }
 
